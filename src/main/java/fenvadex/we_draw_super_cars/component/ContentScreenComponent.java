@@ -1,0 +1,19 @@
+package fenvadex.we_draw_super_cars.component;
+
+import dagger.Component;
+
+import fenvadex.we_draw_super_cars.module.ContentModule;
+import fenvadex.we_draw_super_cars.screens.ContentScreen;
+
+@ActivityScope
+@Component(modules = ContentModule.class,
+        dependencies = {AppComponent.class})
+public interface ContentScreenComponent {
+
+    /**
+     * Inject в фрагмент
+     * @param fragment фрагмент
+     */
+    void inject(ContentScreen fragment);
+
+}

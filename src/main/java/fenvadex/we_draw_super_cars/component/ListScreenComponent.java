@@ -1,0 +1,19 @@
+package fenvadex.we_draw_super_cars.component;
+
+import dagger.Component;
+
+import fenvadex.we_draw_super_cars.module.ListModule;
+import fenvadex.we_draw_super_cars.screens.ListScreen;
+
+@ActivityScope
+@Component(modules = ListModule.class,
+        dependencies = {AppComponent.class})
+public interface ListScreenComponent {
+
+    /**
+     * Inject в фрагмент
+     * @param fragment фрагмент
+     */
+    void inject(ListScreen fragment);
+
+}

@@ -1,0 +1,7 @@
+package fenvadex.we_draw_super_cars.interfaces;
+
+public interface IItemData {
+    IItem get(int position);
+
+    int size();
+}
