@@ -43,4 +43,9 @@ public class ListAdapter extends AListAdapter {
     public int getItemCount() {
         return catalogItemList.size();
     }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
 }

@@ -24,7 +24,7 @@ public class ListItemData implements IItemData {
         IItem data4 = new ContentItem(R.drawable.ii4_0, R.string.text4);
         IItem data5 = new ContentItem(R.drawable.ii5_0, R.string.text5);
         IItem data6 = new ContentItem(R.drawable.ii6_0, R.string.text6);
-        IItem data7 = new ContentItem(R.drawable.ii7_0, R.string.text6);
+        IItem data7 = new ContentItem(R.drawable.ii7_0, R.string.text7);
         IItem data8 = new ContentItem(R.drawable.ii8_0, R.string.text8);
         IItem data9 = new ContentItem(R.drawable.ii9_0, R.string.text9);
         IItem data10 = new ContentItem(R.drawable.ii10_0, R.string.text10);
