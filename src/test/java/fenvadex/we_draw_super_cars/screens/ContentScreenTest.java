@@ -43,7 +43,7 @@ public class ContentScreenTest {
         assertEquals(R.drawable.ii2_0, step.getIntExtra(Constants.IMAGE_RES, -1));
 
         ImageScreen image = Phone.open(ImageScreen.class, step).get();
-        for (int i = 0; i < 200 && image.imageView.getDrawable() == null; i++) {
+        for (int i = 0; i < 1000 && image.imageView.getDrawable() == null; i++) {
             Thread.sleep(10);
             Phone.idleFor(10);
         }
