@@ -65,13 +65,13 @@ public class ContentScreenTest {
 
     @Test
     public void nativeAdsGoInEveryFifthStepFromTheFirst() {
-        assertEquals(View.VISIBLE, nativeAd(0).getVisibility());
+        assertEquals(View.VISIBLE, Phone.nativeAd(lesson.recyclerView, 0).getVisibility());
         lesson.recyclerView.scrollBy(0, (int) (1200 * lesson.getResources().getDisplayMetrics().density));
         Phone.idleFor(0);
-        assertEquals(View.GONE, nativeAd(4).getVisibility());
-        assertEquals(View.VISIBLE, nativeAd(5).getVisibility());
+        assertEquals(View.GONE, Phone.nativeAd(lesson.recyclerView, 4).getVisibility());
+        assertEquals(View.VISIBLE, Phone.nativeAd(lesson.recyclerView, 5).getVisibility());
         assertEquals(lesson.getResources().getColor(R.color.native_background_gray),
-                ((ColorDrawable) nativeAd(5).getBackground()).getColor());
+                ((ColorDrawable) Phone.nativeAd(lesson.recyclerView, 5).getBackground()).getColor());
     }
 
     @Test
@@ -90,9 +90,5 @@ public class ContentScreenTest {
     @Test
     public void aLessonNumberWithNoCaseHasNoSteps() {
         assertEquals(0, new ContentItemData(20).size());
-    }
-
-    private View nativeAd(int position) {
-        return lesson.recyclerView.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.nativeAd);
     }
 }

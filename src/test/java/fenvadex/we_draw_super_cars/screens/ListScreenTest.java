@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.support.design.widget.AppBarLayout;
 import android.support.design.widget.CoordinatorLayout;
-import android.support.v7.widget.RecyclerView;
 import android.view.Menu;
 import android.view.View;
 import android.widget.TextView;
@@ -131,17 +130,12 @@ public class ListScreenTest {
 
     @Test
     public void nativeAdsGoInEveryFifthRowButTheFirst() {
-        assertEquals(View.GONE, nativeAd(0).getVisibility());
+        assertEquals(View.GONE, Phone.nativeAd(screen.recyclerView, 0).getVisibility());
         screen.recyclerView.scrollToPosition(5);
         Phone.idleFor(0);
-        assertEquals(View.GONE, nativeAd(4).getVisibility());
-        assertEquals(View.VISIBLE, nativeAd(5).getVisibility());
+        assertEquals(View.GONE, Phone.nativeAd(screen.recyclerView, 4).getVisibility());
+        assertEquals(View.VISIBLE, Phone.nativeAd(screen.recyclerView, 5).getVisibility());
         assertEquals(screen.getResources().getColor(R.color.native_background_gray),
-                ((ColorDrawable) nativeAd(5).getBackground()).getColor());
-    }
-
-    private View nativeAd(int position) {
-        RecyclerView.ViewHolder row = screen.recyclerView.findViewHolderForAdapterPosition(position);
-        return row.itemView.findViewById(R.id.nativeAd);
+                ((ColorDrawable) Phone.nativeAd(screen.recyclerView, 5).getBackground()).getColor());
     }
 }

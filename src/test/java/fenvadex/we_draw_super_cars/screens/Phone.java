@@ -2,10 +2,13 @@ package fenvadex.we_draw_super_cars.screens;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.Transformation;
+
+import fenvadex.we_draw_super_cars.R;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -42,6 +45,11 @@ final class Phone {
     static View backButton(Activity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         return ((ViewGroup) content.getChildAt(0)).getChildAt(0);
+    }
+
+    /** The native ad's place in the row or step shown at a position. */
+    static View nativeAd(RecyclerView list, int position) {
+        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.nativeAd);
     }
 
     /** The alpha that a view's fade ends on. */
