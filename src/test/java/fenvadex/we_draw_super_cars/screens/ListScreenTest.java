@@ -90,6 +90,7 @@ public class ListScreenTest {
         assertEquals(40 * dp, screen.logo.getLayoutParams().height, 1);
         assertEquals(8 * dp, screen.logo.getX(), 1);
         assertEquals(8 * dp, screen.logo.getY(), 1);
+        assertTrue(screen.logo.getZ() > screen.mAppBarLayout.getZ());
         assertEquals(1f, Phone.endAlpha(screen.mTitle), 0);
         assertEquals(0f, Phone.endAlpha(screen.mTitleContainer), 0);
     }
