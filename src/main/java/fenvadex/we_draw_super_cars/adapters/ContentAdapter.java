@@ -18,7 +18,6 @@ public class ContentAdapter extends AContentAdapter {
      * Список всех элементов списка
      */
     private IItemData catalogItemList;
-    private int count = 0;
 
     public ContentAdapter(IItemData catalogItemList) {
         this.catalogItemList = catalogItemList;
@@ -29,7 +28,8 @@ public class ContentAdapter extends AContentAdapter {
 
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.content_item, viewGroup, false);
         ContentViewHolder contentViewHolder = new ContentViewHolder(view);
-        contentViewHolder.bind(catalogItemList.get(count), count++);
+        // The view type is the item's position: see getItemViewType
+        contentViewHolder.bind(catalogItemList.get(i), i);
         return contentViewHolder;
     }
 

@@ -41,6 +41,11 @@ public abstract class AdMobScreen extends AppCompatActivity {
             public void onAdClosed() {
                 back();
             }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                back();
+            }
         });
     }
 

@@ -78,6 +78,10 @@ public class ListItemViewHolder extends RecyclerView.ViewHolder {
         {
             AdLoader.Builder builder = new AdLoader.Builder(context, context.getResources().getString(R.string.native_id));
             builder.forUnifiedNativeAd((UnifiedNativeAd ad) -> {
+                // The holder was bound to a row without an ad while this one loaded
+                if (nativeAd.getVisibility() != View.VISIBLE) {
+                    return;
+                }
                 NativeTemplateStyle styles = new NativeTemplateStyle.Builder().withMainBackgroundColor(new ColorDrawable(context.getResources().getColor(R.color.native_background_gray))).build();
                 nativeAd.setVisibility(View.VISIBLE);
                 nativeAd.setStyles(styles);

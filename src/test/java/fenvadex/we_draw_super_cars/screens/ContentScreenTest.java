@@ -1,7 +1,10 @@
 package fenvadex.we_draw_super_cars.screens;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.net.ConnectivityManager;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -22,6 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContentScreenTest {
@@ -61,6 +65,25 @@ public class ContentScreenTest {
         assertFalse(lesson.isFinishing());
         Phone.idleFor(0);
         assertTrue(lesson.isFinishing());
+    }
+
+    @Test
+    public void theBackButtonLeavesTheLessonWhenTheInterstitialFailsToLoadOffline() {
+        ConnectivityManager network = (ConnectivityManager) lesson.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(network).setActiveNetworkInfo(null);
+        Phone.backButton(lesson).performClick();
+        Phone.idleFor(0);
+        assertTrue(lesson.isFinishing());
+    }
+
+    @Test
+    public void aStepMadeAgainAfterItsHolderWasDroppedShowsItsOwnPosition() {
+        for (int position = 0; position < lesson.adapter.getItemCount(); position++) {
+            RecyclerView.ViewHolder step = lesson.adapter.createViewHolder(lesson.recyclerView,
+                    lesson.adapter.getItemViewType(position));
+            assertEquals(position % 5 == 0 ? View.VISIBLE : View.GONE,
+                    step.itemView.findViewById(R.id.nativeAd).getVisibility());
+        }
     }
 
     @Test

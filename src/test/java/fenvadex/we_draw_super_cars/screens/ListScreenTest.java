@@ -20,6 +20,7 @@ import fenvadex.we_draw_super_cars.Constants;
 import fenvadex.we_draw_super_cars.R;
 import fenvadex.we_draw_super_cars.data.ContentItemData;
 import fenvadex.we_draw_super_cars.data.ListItemData;
+import fenvadex.we_draw_super_cars.viewholder.ListItemViewHolder;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -138,5 +139,14 @@ public class ListScreenTest {
         assertEquals(View.VISIBLE, Phone.nativeAd(screen.recyclerView, 5).getVisibility());
         assertEquals(screen.getResources().getColor(R.color.native_background_gray),
                 ((ColorDrawable) Phone.nativeAd(screen.recyclerView, 5).getBackground()).getColor());
+    }
+
+    @Test
+    public void aRowRecycledWhileItsAdLoadsShowsNoAd() {
+        ListItemViewHolder row = screen.adapter.createViewHolder(screen.recyclerView, 0);
+        screen.adapter.bindViewHolder(row, 5);
+        screen.adapter.bindViewHolder(row, 6);
+        Phone.idleFor(0);
+        assertEquals(View.GONE, row.itemView.findViewById(R.id.nativeAd).getVisibility());
     }
 }

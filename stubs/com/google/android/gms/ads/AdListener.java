@@ -8,4 +8,6 @@ public abstract class AdListener {
     public void onAdLoaded() {}
 
     public void onAdClosed() {}
+
+    public void onAdFailedToLoad(int errorCode) {}
 }
