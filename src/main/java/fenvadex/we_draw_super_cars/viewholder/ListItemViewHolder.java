@@ -83,7 +83,6 @@ public class ListItemViewHolder extends RecyclerView.ViewHolder {
                     return;
                 }
                 NativeTemplateStyle styles = new NativeTemplateStyle.Builder().withMainBackgroundColor(new ColorDrawable(context.getResources().getColor(R.color.native_background_gray))).build();
-                nativeAd.setVisibility(View.VISIBLE);
                 nativeAd.setStyles(styles);
                 nativeAd.setNativeAd(ad);
             });
