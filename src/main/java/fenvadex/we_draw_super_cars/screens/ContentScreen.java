@@ -7,6 +7,7 @@ import android.view.View;
 
 import butterknife.ButterKnife;
 
+import fenvadex.we_draw_super_cars.Constants;
 import fenvadex.we_draw_super_cars.R;
 import fenvadex.we_draw_super_cars.component.DaggerContentScreenComponent;
 import fenvadex.we_draw_super_cars.interfaces.AContentAdapter;
@@ -32,7 +33,7 @@ public class ContentScreen extends AdMobScreen{
         setContentView(R.layout.content_screen);
         ButterKnife.bind(this);
 
-        int number = getIntent().getIntExtra("Number", 0);
+        int number = getIntent().getIntExtra(Constants.NUMBER_CONTENT, 0);
         DaggerContentScreenComponent.builder()
                 .appComponent(Yandexmetrica.getAppComponent())
                 .contentModule(new ContentModule(number, this))

@@ -17,6 +17,7 @@ import com.google.android.gms.ads.AdRequest;
 import io.reactivex.Completable;
 import io.reactivex.schedulers.Schedulers;
 
+import fenvadex.we_draw_super_cars.Constants;
 import fenvadex.we_draw_super_cars.R;
 
 public class ImageScreen extends AdMobScreen {
@@ -34,7 +35,7 @@ public class ImageScreen extends AdMobScreen {
 
         initBanner();
         setNative();
-        int resource = getIntent().getIntExtra("Resource", -1);
+        int resource = getIntent().getIntExtra(Constants.IMAGE_RES, -1);
         if (resource != -1) {
             Glide.with(this)
                     .load(resource)

@@ -22,6 +22,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import io.reactivex.Completable;
 import io.reactivex.schedulers.Schedulers;
 
+import fenvadex.we_draw_super_cars.Constants;
 import fenvadex.we_draw_super_cars.R;
 import fenvadex.we_draw_super_cars.interfaces.IItem;
 import fenvadex.we_draw_super_cars.screens.ImageScreen;
@@ -43,7 +44,7 @@ public class ContentViewHolder extends RecyclerView.ViewHolder {
 
     // Every fifth item carries a native ad.
     private void setNativeAd(int position) {
-        if (position % 5 == 0) {
+        if (position % Constants.NATIVE_COUNT == 0) {
             nativeAd.setVisibility(View.VISIBLE);
             setNative();
         } else {
@@ -58,7 +59,7 @@ public class ContentViewHolder extends RecyclerView.ViewHolder {
             FadeInAnimation animation = new FadeInAnimation(imageView);
             animation.setListener( finishedAnimation -> {
                 Intent intent = new Intent(parent.getContext(), ImageScreen.class);
-                intent.putExtra("Resource", item.getImage());
+                intent.putExtra(Constants.IMAGE_RES, item.getImage());
                 parent.getContext().startActivity(intent);
             });
             animation.animate();

@@ -22,6 +22,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import io.reactivex.Completable;
 import io.reactivex.schedulers.Schedulers;
 
+import fenvadex.we_draw_super_cars.Constants;
 import fenvadex.we_draw_super_cars.R;
 import fenvadex.we_draw_super_cars.interfaces.IItem;
 import fenvadex.we_draw_super_cars.screens.ContentScreen;
@@ -44,7 +45,7 @@ public class ListItemViewHolder extends RecyclerView.ViewHolder {
 
     // Every fifth item, except the first, carries a native ad.
     private void setNativeAd(int position) {
-        if (position % 5 == 0 && position != 0) {
+        if (position % Constants.NATIVE_COUNT == 0 && position != 0) {
             nativeAd.setVisibility(View.VISIBLE);
             setNative();
         } else {
@@ -64,7 +65,7 @@ public class ListItemViewHolder extends RecyclerView.ViewHolder {
             animation.setListener(finishedAnimation -> {
                 int position = getAdapterPosition();
                 Intent intent = new Intent(view.getContext(), ContentScreen.class);
-                intent.putExtra("Number", position);
+                intent.putExtra(Constants.NUMBER_CONTENT, position);
                 view.getContext().startActivity(intent);
             });
             animation.animate();
