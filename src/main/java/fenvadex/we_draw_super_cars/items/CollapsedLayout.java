@@ -51,11 +51,10 @@ public class CollapsedLayout extends CoordinatorLayout.Behavior<ImageView> {
         if (attrs != null) {
             final TypedArray styledAttributes = context.obtainStyledAttributes(attrs, R.styleable.AvatarImageBehavior);
 
-            // indices into the AvatarImageBehavior styleable
-            this.finalXPosition = styledAttributes.getDimension(2, 0);
-            this.finalYPosition = styledAttributes.getDimension(3, 0);
-            this.finalHeight = styledAttributes.getDimension(0, 0);
-            this.finalToolbarHeight = styledAttributes.getDimension(1, 0);
+            this.finalXPosition = styledAttributes.getDimension(R.styleable.AvatarImageBehavior_finalXPosition, 0);
+            this.finalYPosition = styledAttributes.getDimension(R.styleable.AvatarImageBehavior_finalYPosition, 0);
+            this.finalHeight = styledAttributes.getDimension(R.styleable.AvatarImageBehavior_finalHeight, 0);
+            this.finalToolbarHeight = styledAttributes.getDimension(R.styleable.AvatarImageBehavior_finalToolbarHeight, 0);
 
             styledAttributes.recycle();
         }
