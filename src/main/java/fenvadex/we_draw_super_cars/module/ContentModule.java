@@ -33,7 +33,7 @@ public class ContentModule {
     @Provides
     @ActivityScope
     RecyclerView provideRecyclerView() {
-        return (RecyclerView) activity.findViewById(R.id.list);
+        return activity.findViewById(R.id.list);
     }
     @Provides
     @ActivityScope

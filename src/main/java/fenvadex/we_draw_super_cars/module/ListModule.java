@@ -31,7 +31,7 @@ public class ListModule {
     @Provides
     @ActivityScope
     RecyclerView provideRecyclerView() {
-        return (RecyclerView) activity.findViewById(R.id.list);
+        return activity.findViewById(R.id.list);
     }
 
     @Provides
