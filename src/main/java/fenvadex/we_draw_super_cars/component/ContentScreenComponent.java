@@ -11,9 +11,9 @@ import fenvadex.we_draw_super_cars.screens.ContentScreen;
 public interface ContentScreenComponent {
 
     /**
-     * Inject в фрагмент
-     * @param fragment фрагмент
+     * Inject в экран
+     * @param screen экран
      */
-    void inject(ContentScreen fragment);
+    void inject(ContentScreen screen);
 
 }

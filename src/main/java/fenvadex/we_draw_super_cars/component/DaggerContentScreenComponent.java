@@ -47,8 +47,8 @@ public final class DaggerContentScreenComponent implements ContentScreenComponen
             ContentModule_ProvideLayoutManagerFactory.create(builder.contentModule, contextProvider));
   }
   @Override
-  public void inject(ContentScreen fragment) {
-    injectContentScreen(fragment);
+  public void inject(ContentScreen screen) {
+    injectContentScreen(screen);
   }
   private ContentScreen injectContentScreen(ContentScreen instance) {
     ContentScreen_MembersInjector.injectRecyclerView(instance, provideRecyclerViewProvider.get());

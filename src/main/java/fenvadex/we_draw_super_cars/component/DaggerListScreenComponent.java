@@ -46,8 +46,8 @@ public final class DaggerListScreenComponent implements ListScreenComponent {
             ListModule_ProvideAdapterFactory.create(builder.listModule, provideDataListProvider));
   }
   @Override
-  public void inject(ListScreen fragment) {
-    injectListScreen(fragment);
+  public void inject(ListScreen screen) {
+    injectListScreen(screen);
   }
   private ListScreen injectListScreen(ListScreen instance) {
     ListScreen_MembersInjector.injectRecyclerView(instance, provideRecyclerViewProvider.get());

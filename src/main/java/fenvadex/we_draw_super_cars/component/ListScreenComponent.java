@@ -11,9 +11,9 @@ import fenvadex.we_draw_super_cars.screens.ListScreen;
 public interface ListScreenComponent {
 
     /**
-     * Inject в фрагмент
-     * @param fragment фрагмент
+     * Inject в экран
+     * @param screen экран
      */
-    void inject(ListScreen fragment);
+    void inject(ListScreen screen);
 
 }

@@ -11,24 +11,24 @@ import javax.inject.Provider;
 public final class ContentModule_ProvideAdapterFactory implements Factory<AContentAdapter> {
   private final ContentModule module;
 
-  private final Provider<IItemData> listItemDataProvider;
+  private final Provider<IItemData> dataProvider;
 
   public ContentModule_ProvideAdapterFactory(
-      ContentModule module, Provider<IItemData> listItemDataProvider) {
+      ContentModule module, Provider<IItemData> dataProvider) {
     this.module = module;
-    this.listItemDataProvider = listItemDataProvider;
+    this.dataProvider = dataProvider;
   }
 
   @Override
   public AContentAdapter get() {
     return Preconditions.checkNotNull(
-        module.provideAdapter(listItemDataProvider.get()),
+        module.provideAdapter(dataProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<AContentAdapter> create(
-      ContentModule module, Provider<IItemData> listItemDataProvider) {
-    return new ContentModule_ProvideAdapterFactory(module, listItemDataProvider);
+      ContentModule module, Provider<IItemData> dataProvider) {
+    return new ContentModule_ProvideAdapterFactory(module, dataProvider);
   }
 
   /** Proxies {@link ContentModule#provideAdapter(IItemData)}. */

@@ -11,24 +11,24 @@ import javax.inject.Provider;
 public final class ListModule_ProvideAdapterFactory implements Factory<AListAdapter> {
   private final ListModule module;
 
-  private final Provider<IItemData> listItemDataProvider;
+  private final Provider<IItemData> dataProvider;
 
   public ListModule_ProvideAdapterFactory(
-      ListModule module, Provider<IItemData> listItemDataProvider) {
+      ListModule module, Provider<IItemData> dataProvider) {
     this.module = module;
-    this.listItemDataProvider = listItemDataProvider;
+    this.dataProvider = dataProvider;
   }
 
   @Override
   public AListAdapter get() {
     return Preconditions.checkNotNull(
-        module.provideAdapter(listItemDataProvider.get()),
+        module.provideAdapter(dataProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<AListAdapter> create(
-      ListModule module, Provider<IItemData> listItemDataProvider) {
-    return new ListModule_ProvideAdapterFactory(module, listItemDataProvider);
+      ListModule module, Provider<IItemData> dataProvider) {
+    return new ListModule_ProvideAdapterFactory(module, dataProvider);
   }
 
   /** Proxies {@link ListModule#provideAdapter(IItemData)}. */

@@ -54,9 +54,9 @@ public abstract class ACollapsScreen extends AdMobScreen implements AppBarLayout
         startAlphaAnimation(mTitle, 0, View.INVISIBLE);
     }
 
-    private void setName(int numberRes) {
-        mTitle.setText(numberRes);
-        name2.setText(numberRes);
+    private void setName(int nameRes) {
+        mTitle.setText(nameRes);
+        name2.setText(nameRes);
     }
 
     private void setLogo(int resID) {
